@@ -1,0 +1,5 @@
+package adagio.anes.fmane;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
