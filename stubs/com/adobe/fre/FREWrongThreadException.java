@@ -1,0 +1,6 @@
+// AIR runtime stand-in.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception
+{
+}
