@@ -42,8 +42,8 @@ public class VibrationContext extends FREContext
             @Override
             public FREObject call(FREContext freContext, FREObject[] freObjects)
             {
-                // Reports false only when the service lookup returned null.
-                return androidVibrator == null ? FALSE : TRUE;
+                // Reports false without a vibrator service or motor.
+                return androidVibrator == null || !androidVibrator.hasVibrator() ? FALSE : TRUE;
             }
         });
 

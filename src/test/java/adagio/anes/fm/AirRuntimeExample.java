@@ -32,7 +32,7 @@ public class AirRuntimeExample
             {
                 System.out.println(name + ": " + functions.get(name).call(context, null).getAsBool());
             }
-            System.out.println("Vibrated for " + shadowOf(context.getActivity().getSystemService(Vibrator.class)).getMilliseconds() + " ms");
+            System.out.println("Vibrated for " + shadowOf(context.activity.getSystemService(Vibrator.class)).getMilliseconds() + " ms");
             context.dispose();
         }
         extension.dispose();

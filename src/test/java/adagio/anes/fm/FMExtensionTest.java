@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import adagio.anes.vibration.VibrationContext;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Vibrator;
 
 import org.junit.Test;
@@ -34,10 +33,12 @@ public class FMExtensionTest
     }
 
     @Test
-    public void isSupportedFollowsTheVibratorLookup()
+    public void isSupportedNeedsAVibrator()
     {
         assertTrue(call("isSupported"));
-        shadowOf(activity).removeSystemService(Context.VIBRATOR_SERVICE);
+        shadowOf(activity.getSystemService(Vibrator.class)).setHasVibrator(false);
+        assertFalse(call("isSupported"));
+        shadowOf(activity).removeSystemService(Activity.VIBRATOR_SERVICE);
         assertFalse(call("isSupported"));
     }
 
